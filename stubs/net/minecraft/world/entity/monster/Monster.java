@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<?> t, Level l) { super(t, l); }
+}
