@@ -1,0 +1,9 @@
+package net.mcreator.om.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ShaditeOreBlock extends Block {
+	public ShaditeOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}
