@@ -4,17 +4,15 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class Entity {
-	EntityType<?> type;
 	public Level level;
 	public double x, y, z;
-	Vec3 look = new Vec3(0, 0, 1);
-	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
+	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20252_(float t) { return look; }
+	public Vec3 m_20252_(float t) { return new Vec3(0, 0, 1); }
 	public void m_6075_() {}
 	public Entity m_5489_(ServerLevel l) { level.entities.remove(this); level = l; l.m_7967_(this); return this; }
 }
