@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 public class Entity {
 	public Level level;
 	public double x, y, z;
@@ -14,5 +16,6 @@ public class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20252_(float t) { return new Vec3(0, 0, 1); }
 	public void m_6075_() {}
-	public Entity m_5489_(ServerLevel l) { level.entities.remove(this); level = l; l.m_7967_(this); return this; }
+	public void m_20101_() { var p = BlockPos.m_274561_(x, y, z); var s = level.blocks.get(p); if (s != null && s.m_60734_().noCollision) s.m_60734_().m_7892_(s, level, p, this); }
+	public Entity changeDimension(ServerLevel l, ITeleporter t) { level.entities.remove(this); level = l; l.m_7967_(this); return this; }
 }

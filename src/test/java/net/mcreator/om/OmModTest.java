@@ -85,12 +85,10 @@ class OmModTest {
 	void canonAndPortal() {
 		ORBITAL_TNT_CANON.get().m_7203_(level, player, MAIN_HAND);
 		assertTrue(level.entities.size() == 1 && level.entities.get(0) instanceof OrbitalTntCanonProjectEntity shot && shot.owner == player && shot.motion.f_82481_ > 0);
-		Level overworld = Minecraft.m_91087_().m_129880_(Level.f_46428_);
-		BlockPos portal = new BlockPos(0, 65, 0);
-		SHULKER_DIMENSION.get().m_6225_(new UseOnContext(overworld, new BlockPos(0, 64, 0), new BlockPos(0, 1, 0)));
 		for (String to : new String[] { "om:shulker_dimension", "minecraft:overworld" }) {
-			overworld.blocks.get(portal).m_60734_().m_7892_(null, player.level, portal, player);
-			assertEquals(to, player.level.m_46472_().location().toString());
+			SHULKER_DIMENSION.get().m_6225_(new UseOnContext(player.level, new BlockPos(0, -1, 0), new BlockPos(0, 1, 0)));
+			player.m_20101_();
+			assertEquals(to, "" + player.level.m_46472_().location());
 		}
 	}
 }

@@ -8,7 +8,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Block extends BlockBehaviour {
-	public Block(BlockBehaviour.Properties p) {}
+	public boolean noCollision;
+	public Block(Properties p) { noCollision = p.noCollision; }
 	public BlockState m_49966_() { return new BlockState(this); }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
