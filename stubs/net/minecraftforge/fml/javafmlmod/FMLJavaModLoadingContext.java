@@ -18,10 +18,10 @@ public class FMLJavaModLoadingContext {
 	IEventBus modBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
 	public IEventBus getModEventBus() { return modBus; }
-	static List<String> scan(String dir) throws Exception { List<String> r = new ArrayList<>(); for (var u : Collections.list(ClassLoader.getSystemResources(dir))) { Path p = Path.of(u.toURI()); Files.walk(p).forEach(f -> r.add(dir + "/" + p.relativize(f))); } return r; }
+	static List<String> scan(String dir) throws Exception { var r = new ArrayList<String>(); for (var u : Collections.list(ClassLoader.getSystemResources(dir))) { var p = Path.of(u.toURI()); Files.walk(p).forEach(f -> r.add(dir + "/" + p.relativize(f))); } return r; }
 	public static void load() throws Exception {
-		for (String p : scan("data")) if (p.matches("data/\\w+/dimension/\\w+\\.json")) { String[] s = p.split("[/.]"); var k = ResourceKey.<Level>m_135785_(null, new ResourceLocation(s[1], s[3])); Minecraft.m_91087_().levels.put(k, new ServerLevel(k)); }
-		for (String n : scan("net/mcreator/om")) if (n.endsWith(".class")) { var c = Class.forName(n.replace('/', '.').replace(".class", "")); var s = c.getAnnotation(Mod.EventBusSubscriber.class); if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance(); if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : forgeBus).register(c); }
+		for (var p : scan("data")) if (p.matches("data/\\w+/dimension/\\w+\\.json")) { var s = p.split("[/.]"); var k = ResourceKey.<Level>m_135785_(null, new ResourceLocation(s[1], s[3])); Minecraft.m_91087_().levels.put(k, new ServerLevel(k)); }
+		for (var n : scan("net/mcreator/om")) if (n.endsWith(".class")) { var c = Class.forName(n.replace('/', '.').replace(".class", "")); var s = c.getAnnotation(Mod.EventBusSubscriber.class); if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance(); if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : forgeBus).register(c); }
 		for (Object e : new Object[] { BLOCKS, ITEMS, MOB_EFFECTS, ENTITY_TYPES, new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent() }) context.modBus.post(e);
 	}
 	public static void main(String[] a) throws Exception { load(); System.out.println("blocks " + BLOCKS + "\nitems " + ITEMS + "\nmob effects " + MOB_EFFECTS + "\nentity types " + ENTITY_TYPES + "\nrenderers " + EntityRenderersEvent.RegisterRenderers.renderers.size() + "\nkey mappings " + RegisterKeyMappingsEvent.keys.size()); }

@@ -34,8 +34,7 @@ class OmModTest {
 
 	@Test
 	void loads() {
-		long mobs = ENTITY_TYPES.values().stream().filter(t -> ((EntityType<?>) t).attributes != null).count();
-		assertEquals("11 37 3 1 5 1", BLOCKS.size() + " " + ITEMS.size() + " " + mobs + " " + MOB_EFFECTS.size() + " " + EntityRenderersEvent.RegisterRenderers.renderers.size() + " " + RegisterKeyMappingsEvent.keys.size());
+		assertEquals("11 37 3 1 5 1", BLOCKS.size() + " " + ITEMS.size() + " " + ENTITY_TYPES.values().stream().filter(t -> ((EntityType<?>) t).attributes != null).count() + " " + MOB_EFFECTS.size() + " " + EntityRenderersEvent.RegisterRenderers.renderers.size() + " " + RegisterKeyMappingsEvent.keys.size());
 	}
 
 	@Test
