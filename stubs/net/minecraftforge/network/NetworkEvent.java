@@ -6,5 +6,6 @@ public class NetworkEvent {
 		public static Player sender;
 		public Player getSender() { return sender; }
 		public void enqueueWork(Runnable r) { r.run(); }
+		public void setPacketHandled(boolean h) {}
 	}
 }
